@@ -1,7 +1,5 @@
 package app.models;
 
-import com.whatsapp.util.Log;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

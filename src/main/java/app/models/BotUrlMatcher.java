@@ -1,7 +1,5 @@
 package app.models;
 
-import com.whatsapp.util.Log;
-
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.regex.Matcher;
@@ -72,6 +70,7 @@ public final class BotUrlMatcher {
                         // finalUrl is written only here, on a match. If the config is malformed or
                         // no rule matches, it is left as the caller passed it.
                         finalUrl.params = new JSONObject(params);
+                        finalUrl.opts = rule;
                         return nonTerminalMatch;
                     }
                     else {

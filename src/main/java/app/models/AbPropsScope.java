@@ -1,0 +1,5 @@
+package app.models;
+
+public enum AbPropsScope {
+    DEFAULT
+}

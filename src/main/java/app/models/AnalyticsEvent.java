@@ -1,0 +1,9 @@
+package app.models;
+
+public final class AnalyticsEvent
+{
+    public long timestamp;
+    public Integer detailCode;
+    public int resultCode;
+    public long elapsedMs;
+}

@@ -1,0 +1,7 @@
+package app.models;
+
+public abstract class LidFormatter {
+    public static String format(Jid lid) {
+        return String.valueOf(lid);
+    }
+}

@@ -1,0 +1,7 @@
+package app.models;
+
+public abstract class NullableHashUtils {
+    public static int hashNullableString(String value) {
+        return BaseUtils.nullableHash(value);
+    }
+}
