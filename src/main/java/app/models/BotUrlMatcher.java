@@ -28,9 +28,8 @@ public final class BotUrlMatcher {
                     JSONObject urlRule = urlRules.getJSONObject(index);
                     String regex = urlRule.getString("regex");
                     AbstractMap params = BaseUtils.newHashMap();
-                    // Flag 2 is Pattern.CASE_INSENSITIVE. find() lets the regex hit anywhere in
-                    // the input unless the rule anchors it.
-                    Matcher matcher = Pattern.compile(regex, 2).matcher(pattern);
+                    // find() lets the regex hit anywhere in the input unless the rule anchors it.
+                    Matcher matcher = Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(pattern);
                     // Rules are tried in array order, and the first rule whose regex finds a match
                     // decides the result.
                     if (matcher.find()) {
