@@ -12,11 +12,10 @@ import org.json.JSONObject;
 public final class BotUrlMatcher {
     public BotUrlMatcher() {}
 
-    public static final boolean applyUrlRule(UrlMatchResult finalUrl, String pattern, String intents) {
-        JSONArray paramArray;
+    public static final boolean applyUrlRule(UrlMatchResult matchResult, String url, String intents) {
         // This result both sets the minimum group count needed before params are read and is the
         // value returned on a match.
-        boolean nonTerminalMatch = NullChecks.checkNotNullParametersFrom(0, pattern, intents);
+        boolean parametersNotNull = NullChecks.checkNotNullParametersFrom(0, url, intents);
 
         try {
             JSONObject config = JsonObjects.parseJsonObject(intents);
@@ -29,13 +28,13 @@ public final class BotUrlMatcher {
                     String regex = urlRule.getString("regex");
                     AbstractMap params = BaseUtils.newHashMap();
                     // find() lets the regex hit anywhere in the input unless the rule anchors it.
-                    Matcher matcher = Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(pattern);
+                    Matcher matcher = Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(url);
                     // Rules are tried in array order, and the first rule whose regex finds a match
                     // decides the result.
                     if (matcher.find()) {
                         int groupCount = matcher.groupCount();
-                        if (groupCount >= (nonTerminalMatch ? 1 : 0)) {
-                            paramArray = urlRule.getJSONArray("param");
+                        if (groupCount >= (parametersNotNull ? 1 : 0)) {
+                            JSONArray paramArray = urlRule.getJSONArray("param");
                             int paramIndex = 0;
                             // Each captured group is stored under the matching "param" entry's name.
                             while (true) {
@@ -54,23 +53,23 @@ public final class BotUrlMatcher {
 
                         // Top-level "opts" are copied first and the rule's own "opts" are put over
                         // them, so per-rule keys win.
-                        JSONObject rule = config.has("opts") ? config.getJSONObject("opts") : JsonObjects.newJsonObject();
+                        JSONObject opts = config.has("opts") ? config.getJSONObject("opts") : JsonObjects.newJsonObject();
 
                         if (urlRule.has("opts")) {
                             JSONObject ruleOpts = urlRule.getJSONObject("opts");
                             Iterator iterator = ruleOpts.keys();
                             while (iterator.hasNext()) {
                                 String key = BaseUtils.nextString(iterator);
-                                rule.put(key, ruleOpts.get(key));
+                                opts.put(key, ruleOpts.get(key));
                             }
                         }
 
-                        NullChecks.checkNotNull(rule);
-                        // finalUrl is written only here, on a match. If the config is malformed or
+                        NullChecks.checkNotNull(opts);
+                        // matchResult is written only here, on a match. If the config is malformed or
                         // no rule matches, it is left as the caller passed it.
-                        finalUrl.params = new JSONObject(params);
-                        finalUrl.opts = rule;
-                        return nonTerminalMatch;
+                        matchResult.params = new JSONObject(params);
+                        matchResult.opts = opts;
+                        return parametersNotNull;
                     }
                     else {
                         ++index;
