@@ -41,7 +41,7 @@ public abstract class BotPromptsJson {
      * prompts parsed before the failure are still returned.
      */
     public static final ArrayList fromPromptsJson(String json) {
-        ArrayList promptsJson = CoreUtils.newArrayList();
+        ArrayList prompts = CoreUtils.newArrayList();
         if(json != null) {
             try {
                 JSONArray jsonArray = new JSONArray(json);
@@ -51,14 +51,14 @@ public abstract class BotPromptsJson {
                     JsonChecks.checkNotNullJson(jsonObject);
                     String text = StringValueUtils.getStringOrNull("text", jsonObject);
                     String emoji = StringValueUtils.getStringOrNull("emoji", jsonObject);
-                    promptsJson.add(new BotPrompt(text, emoji));
+                    prompts.add(new BotPrompt(text, emoji));
                 }
             }
             catch(JSONException e) {
                 Log.e("BotProfile/createPrompts", e);
             }
         }
-        return promptsJson;
+        return prompts;
     }
 
     // Rethrows a checked exception without declaring it.
