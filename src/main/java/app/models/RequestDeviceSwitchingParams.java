@@ -23,8 +23,7 @@ public final class RequestDeviceSwitchingParams
         // clientMetrics through the nullable helpers, so null fields still hash.
         int booleanHash = HashUtils.hashBoolean(this.showProgress);
         int partialHash = BaseUtils.mixNullableHash(this.autoVerification, booleanHash);
-        int result = CoreUtils.combineNullableHash(this.clientMetrics, partialHash);
-        return result;
+        return CoreUtils.combineNullableHash(this.clientMetrics, partialHash);
     }
 
     public String toString()
@@ -35,17 +34,16 @@ public final class RequestDeviceSwitchingParams
         builder.append(", autoVerification=");
         builder.append(this.autoVerification);
         builder.append(", clientMetrics=");
-        String result = ToStringUtils.finishWithObject(this.clientMetrics, builder);
-        return result;
+        return ToStringUtils.finishWithObject(this.clientMetrics, builder);
     }
 
-    public boolean equals(Object paramObject)
+    public boolean equals(Object obj)
     {
         // The same instance is equal at once. Any other type, including null, is never equal.
         boolean result = true;
-        if (this != paramObject) {
-            if (paramObject instanceof RequestDeviceSwitchingParams) {
-                RequestDeviceSwitchingParams other = (RequestDeviceSwitchingParams) paramObject;
+        if (this != obj) {
+            if (obj instanceof RequestDeviceSwitchingParams) {
+                RequestDeviceSwitchingParams other = (RequestDeviceSwitchingParams) obj;
                 if (this.showProgress != other.showProgress || !NullChecks.areEqual(this.autoVerification, other.autoVerification) || !NullChecks.areEqual(this.clientMetrics, other.clientMetrics)) {
                     result = false;
                 }
